@@ -19,14 +19,10 @@ public class Main {
     public static void main(String[] args) throws Exception {
         List<String> lines = Files.readAllLines(Path.of(args[0]));
         load();
-        class_310 client = new class_310();
-        class_492 screen = new class_492(new class_1728(args.length > 1 ? Integer.parseInt(args[1]) : 0, offers(lines.get(0))));
-        client.method_1507(screen);
         System.out.println("offers: " + lines.get(0));
         String key = args.length > 2 ? args[2].toUpperCase() : "D";
-        screen.method_25404(new class_11908(key.charAt(0)));
         System.out.println("pressed " + key);
-        play(client, lines);
+        play(new class_310(), args.length > 1 ? Integer.parseInt(args[1]) : 0, key.charAt(0), lines);
         System.out.println("cycling stopped");
     }
 
@@ -53,7 +49,10 @@ public class Main {
         return offers;
     }
 
-    public static int play(class_310 client, List<String> lines) throws InterruptedException {
+    public static int play(class_310 client, int experience, char key, List<String> lines) throws InterruptedException {
+        class_492 screen = new class_492(new class_1728(experience, offers(lines.get(0))));
+        client.method_1507(screen);
+        screen.method_25404(new class_11908(key));
         int rerolls = 0;
         while (true) {
             Thread.sleep(50);

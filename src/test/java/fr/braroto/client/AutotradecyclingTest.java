@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import net.minecraft.class_11908;
-import net.minecraft.class_1728;
 import net.minecraft.class_310;
-import net.minecraft.class_492;
 import net.minecraft.client.main.Main;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,10 +21,7 @@ public class AutotradecyclingTest {
     }
 
     static int rerolls(int experience, char key, String... lines) throws InterruptedException {
-        class_492 screen = new class_492(new class_1728(experience, Main.offers(lines[0])));
-        client.method_1507(screen);
-        screen.method_25404(new class_11908(key));
-        return Main.play(client, List.of(lines));
+        return Main.play(client, experience, key, List.of(lines));
     }
 
     @Test
