@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_492 extends class_437 {
-    private final class_1728 handler;
+    public class_1728 handler;
 
     public class_492(class_1728 handler) {
         this.handler = handler;

@@ -1,7 +1,6 @@
 // Stand-in game: Fabric Loader, the client and Trade Cycling's server.
 package net.minecraft.client.main;
 
-import de.maxhenkel.tradecycling.net.CycleTradesPacket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -55,13 +54,15 @@ public class Main {
         screen.method_25404(new class_11908(key));
         int rerolls = 0;
         while (true) {
-            Thread.sleep(50);
-            client.method_1574();
-            if (!ClientPlayNetworking.SENT.removeIf(CycleTradesPacket.class::isInstance)) return rerolls;
-            if (++rerolls < lines.size()) {
-                class_1916 offers = ((class_492) client.field_1755).method_17577().method_17438();
-                offers.clear();
-                offers.addAll(offers(lines.get(rerolls)));
+            for (int tick = 0; tick < 2; tick++) { // the server answers two ticks after a request
+                Thread.sleep(50);
+                client.method_1574();
+            }
+            int sent = ClientPlayNetworking.SENT.size();
+            ClientPlayNetworking.SENT.clear();
+            if (sent == 0) return rerolls;
+            if ((rerolls += sent) < lines.size()) {
+                screen.handler = new class_1728(experience, offers(lines.get(rerolls)));
                 System.out.println("rerolled: " + lines.get(rerolls));
             } else {
                 client.method_1507(null);

@@ -16,6 +16,7 @@ import org.lwjgl.glfw.GLFW;
 public class AutotradecyclingClient implements ClientModInitializer {
     private static boolean running = false;
     private static long lastCycleTime = 0;
+    private static Object cycledOffers = null;
     private static final long COOLDOWN_MS = 50;
     private static final int KEY = GLFW.GLFW_KEY_D;
 
@@ -51,6 +52,8 @@ public class AutotradecyclingClient implements ClientModInitializer {
             if (now - lastCycleTime < COOLDOWN_MS) return;
 
             class_1728 menu = (class_1728)(Object) screen.method_17577();
+            // on attend que le serveur ait renvoyé les nouveaux échanges
+            if (menu.method_17438() == cycledOffers) return;
 
             if (TradeMatcher.hasWantedTrade(menu.method_17438())) {
                 stopCycling();
@@ -59,6 +62,7 @@ public class AutotradecyclingClient implements ClientModInitializer {
 
             TradeCyclingBridge.cycle(client);
             lastCycleTime = now;
+            cycledOffers = menu.method_17438();
         } else {
             stopCycling();
         }

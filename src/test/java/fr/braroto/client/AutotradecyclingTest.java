@@ -27,6 +27,7 @@ public class AutotradecyclingTest {
     @Test
     public void rerollsUntilAWantedBook() throws InterruptedException {
         assertEquals(2, rerolls(0, 'D', "9 emerald -> bookshelf", NOVICE, WANTED, NOVICE));
+        assertEquals(1, rerolls(0, 'D', NOVICE, WANTED, NOVICE));
     }
 
     @Test
