@@ -51,7 +51,7 @@ public class AutotradecyclingClient implements ClientModInitializer {
             long now = System.currentTimeMillis();
             if (now - lastCycleTime < COOLDOWN_MS) return;
 
-            class_1728 menu = (class_1728)(Object) screen.method_17577();
+            class_1728 menu = screen.method_17577();
             // on attend que le serveur ait renvoyé les nouveaux échanges
             if (menu.method_17438() == cycledOffers) return;
 

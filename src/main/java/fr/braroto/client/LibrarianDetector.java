@@ -12,7 +12,7 @@ public class LibrarianDetector {
 
     public static boolean isNewLibrarian(class_492 screen) {
 
-        class_1728 menu = (class_1728)(Object) screen.method_17577();
+        class_1728 menu = screen.method_17577();
 
         // si l'expérience du marchand est > 0, alors ce n'est pas un nouveau bibliothécaire
         if (menu.method_19254() > 0) return false;
